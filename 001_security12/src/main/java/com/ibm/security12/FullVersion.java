@@ -9,11 +9,11 @@ class FullVersion
 	public static void main (String args[])
 	{
 		System.out.println("IBM Security Migration Aid build o118-20000823");
-		System.out.println(new StringBuffer("JDK version: ").append(System.getProperties().getProperty("java.version")).toString());
-		System.out.println(new StringBuffer("JDK vendor : ").append(System.getProperties().getProperty("java.vendor")).toString());
+		System.out.println("JDK version: " + System.getProperties().getProperty("java.version"));
+		System.out.println("JDK vendor : " + System.getProperties().getProperty("java.vendor"));
 		// java.fullversion is not a standard property, so on other JVMs getProperty returns null
 		// and this prints "null".
-		System.out.println(new StringBuffer("JDK details: ").append(System.getProperties().getProperty("java.fullversion")).toString());
+		System.out.println("JDK details: " + System.getProperties().getProperty("java.fullversion"));
                 // Check whether the native library can be loaded
                 try {
                     // Catches Throwable, not Exception, because a missing or unloadable library
